@@ -1,0 +1,17 @@
+package net.minecraft.entity;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Host stand-in (not the game's code): holds the spawn egg colours of an entity. */
+public class EntityList {
+	public static class EntityEggInfo {
+		public final ResourceLocation field_75613_a;
+		public final int field_75611_b, field_75612_c;
+
+		public EntityEggInfo(ResourceLocation id, int primaryColor, int secondaryColor) {
+			this.field_75613_a = id;
+			this.field_75611_b = primaryColor;
+			this.field_75612_c = secondaryColor;
+		}
+	}
+}

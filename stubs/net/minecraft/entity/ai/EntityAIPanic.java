@@ -1,0 +1,14 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Host stand-in (not the game's code): the panic task; kept with its mob, not run (no pathfinding here). */
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.util.math;
+
+/** Host stand-in (not the game's code): the parts of Minecraft's MathHelper the mod calls. */
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}
