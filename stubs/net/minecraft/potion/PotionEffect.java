@@ -15,10 +15,6 @@ public class PotionEffect {
 		return field_188420_b;
 	}
 
-	public int func_76459_b() {
-		return field_76460_b;
-	}
-
 	public int func_76458_c() {
 		return field_76461_c;
 	}

@@ -43,10 +43,6 @@ public class Fluid {
 		return still;
 	}
 
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
-
 	public int getLuminosity() {
 		return luminosity;
 	}

@@ -31,10 +31,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			spawns.put(type, new ArrayList<>());
 	}
 
-	public String func_185359_l() {
-		return field_76791_y;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		return spawns.get(creatureType);
 	}

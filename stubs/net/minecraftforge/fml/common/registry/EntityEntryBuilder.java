@@ -11,7 +11,7 @@ public final class EntityEntryBuilder {
 	private int network;
 	private String name;
 	private int trackingRange, trackingFrequency;
-	private boolean trackingVelocity, tracked;
+	private boolean trackingVelocity;
 	private EntityList.EntityEggInfo egg;
 
 	public static EntityEntryBuilder create() {
@@ -43,7 +43,6 @@ public final class EntityEntryBuilder {
 		this.trackingRange = range;
 		this.trackingFrequency = updateFrequency;
 		this.trackingVelocity = sendVelocityUpdates;
-		this.tracked = true;
 		return this;
 	}
 
@@ -51,8 +50,8 @@ public final class EntityEntryBuilder {
 		EntityEntry entry = new EntityEntry(entity, name) {
 			@Override
 			protected void init() {
-				EntityRegistry.instance().insert(entity, EntityRegistry.instance().new EntityRegistration(id, network, name, trackingRange,
-						trackingFrequency, trackingVelocity, tracked));
+				EntityRegistry.instance().insert(entity, EntityRegistry.instance().new EntityRegistration(network, trackingRange, trackingFrequency,
+						trackingVelocity));
 			}
 		};
 		entry.setRegistryName(id);

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 /** Host stand-in (not Forge's code): Forge's EntityRegistry, the mod entities' network ids and tracking, and natural spawns. */
@@ -33,32 +32,18 @@ public class EntityRegistry {
 	}
 
 	public class EntityRegistration {
-		private final ResourceLocation regName;
 		private final int modId, trackingRange, updateFrequency;
-		private final String entityName;
-		private final boolean sendsVelocityUpdates, tracked;
+		private final boolean sendsVelocityUpdates;
 
-		public EntityRegistration(ResourceLocation regName, int modId, String entityName, int trackingRange, int updateFrequency,
-				boolean sendsVelocityUpdates, boolean tracked) {
-			this.regName = regName;
+		public EntityRegistration(int modId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.modId = modId;
-			this.entityName = entityName;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
-			this.tracked = tracked;
-		}
-
-		public ResourceLocation getRegistryName() {
-			return regName;
 		}
 
 		public int getModEntityId() {
 			return modId;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getTrackingRange() {
