@@ -21,6 +21,7 @@ public abstract class Entity {
 	public boolean field_70122_E;
 	public boolean field_70171_ac;
 	public boolean field_70178_ae;
+	public int field_70172_ad;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	protected Random field_70146_Z = new Random();
 	private AxisAlignedBB field_70121_D;

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
-	private float health;
+	private float health, field_110153_bc;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 
 	public EntityLivingBase(World world) {
@@ -58,11 +58,20 @@ public abstract class EntityLivingBase extends Entity {
 			func_70606_j(health + amount);
 	}
 
+	/** After a hit, for half of its 20 ticks' cooldown, only the part of a blow above the last one lands. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
-		func_70606_j(health - amount);
+		if (field_70172_ad > 10) {
+			if (amount <= field_110153_bc)
+				return false;
+			func_70606_j(health - (amount - field_110153_bc));
+		} else {
+			field_70172_ad = 20;
+			func_70606_j(health - amount);
+		}
+		field_110153_bc = amount;
 		return true;
 	}
 

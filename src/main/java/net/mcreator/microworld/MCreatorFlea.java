@@ -98,7 +98,8 @@ public class MCreatorFlea extends Elementsmicroworld.ModElement {
 			this.func_94061_f(false);
 			// Within each list a lower number takes precedence. Movement tasks and target tasks
 			// are separate lists, so their numbers never compete.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			// Wandering ranks below the melee attack, so it never breaks off or holds up a chase.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));

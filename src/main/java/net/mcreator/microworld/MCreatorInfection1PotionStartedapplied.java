@@ -20,16 +20,26 @@ public class MCreatorInfection1PotionStartedapplied extends Elementsmicroworld.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The same 1-point damage call is made ten times in a row on the given entity.
+		// The same 1-point damage call is made ten times in a row on the given entity, its hurt
+		// cooldown cleared after each so that the next one lands in full.
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		entity.field_70172_ad = 0;
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		entity.field_70172_ad = 0;
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		entity.field_70172_ad = 0;
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		entity.field_70172_ad = 0;
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		entity.field_70172_ad = 0;
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		entity.field_70172_ad = 0;
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		entity.field_70172_ad = 0;
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		entity.field_70172_ad = 0;
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		entity.field_70172_ad = 0;
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }

@@ -94,7 +94,8 @@ public class MCreatorKillerbac extends Elementsmicroworld.ModElement {
 			func_110163_bv();
 			// Goals in field_70714_bg and in field_70715_bh are ranked only within their own list.
 			// When two goals compete for the same control, the lower number wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			// Wandering ranks below the melee attack, so it never breaks off or holds up a chase.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));

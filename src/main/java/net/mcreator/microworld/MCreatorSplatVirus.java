@@ -72,7 +72,8 @@ public class MCreatorSplatVirus extends Elementsmicroworld.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers win when tasks conflict. Movement tasks live in field_70714_bg and
 			// target choice in field_70715_bh; each list orders its own priorities separately.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			// Wandering ranks below the melee attack, so it never breaks off or holds up a chase.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));

@@ -31,6 +31,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -104,7 +105,7 @@ class MobTest {
 	void mobSetupAttributesDropsSoundsTasksAndDespawning() {
 		double[][] attributes = { // armor, speed, health, attack (absent on a plain creature)
 				{0, 0.3, 5, -1}, {0, 0.3, 5, 3}, {0, 0.3, 10, 3}, {0, 0.3, 5, -1}, {0, 0.3, 5, 3}, {0, 0.3, 5, -1}, {0, 0.1, 10, -1}, {0, 0.2, 10, 3},
-				{0, 0.3, 5, 3}, {0, 0, 10, 3}, {0, 0.3, 20, 5}};
+				{0, 0.3, 5, 3}, {0, 0.3, 10, 3}, {0, 0.3, 20, 5}};
 		IAttribute[] kinds = {SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a,
 				SharedMonsterAttributes.field_111264_e};
 		Item[] drops = {MCreatorDeadbac.block, MCreatorVirusitem.block, Items.field_151078_bh, Item.func_150898_a(Blocks.field_150350_a),
@@ -134,6 +135,16 @@ class MobTest {
 		for (EntityAITasks.EntityAITaskEntry target : virus.field_70715_bh.field_75782_a)
 			assertTrue(target.field_75733_a instanceof EntityAINearestAttackableTarget);
 		assertEquals(5, virus.field_70715_bh.field_75782_a.size());
+		for (String name : new String[] {"splatvirus", "killerbac", "flea"}) { // a lower number wins: the chase outranks roaming
+			int melee = 0, wander = 0;
+			for (EntityAITasks.EntityAITaskEntry entry : Game.<EntityLiving>entity(name).field_70714_bg.field_75782_a) {
+				if (entry.field_75733_a instanceof EntityAIAttackMelee)
+					melee = entry.field_75731_b;
+				if (entry.field_75733_a instanceof EntityAIWander)
+					wander = entry.field_75731_b;
+			}
+			assertTrue(melee < wander, name);
+		}
 	}
 
 	@Test
@@ -196,6 +207,8 @@ class MobTest {
 		dependencies.put("entity", player);
 		MCreatorInfection1PotionStartedapplied.executeProcedure(dependencies);
 		assertEquals(10f, player.func_110143_aJ());
+		player = Game.player();
+		dependencies.put("entity", player);
 		MCreatorVirusPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		MCreatorBloodcellPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		MCreatorStingFoodEaten.executeProcedure(dependencies);
@@ -204,7 +217,7 @@ class MobTest {
 		assertNotNull(player.func_70660_b(MobEffects.field_76428_l));
 		assertNotNull(player.func_70660_b(MobEffects.field_76436_u));
 		assertNotNull(player.func_70660_b(MobEffects.field_76438_s));
-		assertEquals(0f, player.func_110143_aJ());
+		assertEquals(10f, player.func_110143_aJ());
 	}
 
 	@Test
