@@ -175,7 +175,7 @@ public class MCreatorBac1 extends Elementsmicroworld.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is taken from the stack, so the count of 1 has no effect on drops.
-			return new ItemStack(MCreatorDeadbac.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDeadbac.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class MCreatorBacteriophage extends Elementsmicroworld.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorVirusitem.block, (int) (1));
+						return new ItemStack(MCreatorVirusitem.item, (int) (1));
 					}
 				});
 	}
@@ -138,7 +138,7 @@ public class MCreatorBacteriophage extends Elementsmicroworld.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorVirusitem.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorVirusitem.item, (int) (1))).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -97,7 +97,7 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
 			// the virus item stack instead.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorVirusitem.block, (int) (1));
+					return new ItemStack(MCreatorVirusitem.item, (int) (1));
 				}
 			};
 		});
@@ -216,7 +216,7 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorSupermicrocrystal.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorSupermicrocrystal.item, (int) (1))).func_77973_b();
 		}
 
 		@Override

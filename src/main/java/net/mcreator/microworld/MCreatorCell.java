@@ -112,7 +112,7 @@ public class MCreatorCell extends Elementsmicroworld.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDeadbac.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDeadbac.item, (int) (1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmicroworld.ModElement.Tag
 public class MCreatorDeadbac extends Elementsmicroworld.ModElement {
 	@GameRegistry.ObjectHolder("microworld:deadbac")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDeadbac(Elementsmicroworld instance) {
 		super(instance, 2);
 	}
@@ -24,7 +24,7 @@ public class MCreatorDeadbac extends Elementsmicroworld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("microworld:deadbac", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("microworld:deadbac", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

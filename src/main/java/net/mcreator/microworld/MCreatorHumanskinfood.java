@@ -19,10 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorHumanskinfood extends Elementsmicroworld.ModElement {
 
 	/**
-	 * Despite its name, this field holds an Item. Forge fills it after registration.
+	 * Forge fills this field after registration.
 	 */
 	@GameRegistry.ObjectHolder("microworld:humanskinfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHumanskinfood(Elementsmicroworld instance) {
 		super(instance, 68);
@@ -36,7 +36,7 @@ public class MCreatorHumanskinfood extends Elementsmicroworld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("microworld:humanskinfood", "inventory"));
 
 	}

@@ -22,9 +22,9 @@ public class MCreatorItems extends Elementsmicroworld.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads another element's block, which must be registered before the tab
+				// The icon reads another element's item, which must be registered before the tab
 				// is drawn.
-				return new ItemStack(MCreatorMicrobacandvirus.block, (int) (1));
+				return new ItemStack(MCreatorMicrobacandvirus.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

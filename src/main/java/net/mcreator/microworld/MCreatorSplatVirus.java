@@ -99,7 +99,7 @@ public class MCreatorSplatVirus extends Elementsmicroworld.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorVirusitem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorVirusitem.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

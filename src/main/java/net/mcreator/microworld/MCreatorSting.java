@@ -20,7 +20,7 @@ public class MCreatorSting extends Elementsmicroworld.ModElement {
 	 * set.
 	 */
 	@GameRegistry.ObjectHolder("microworld:sting")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSting(Elementsmicroworld instance) {
 		super(instance, 36);
 	}
@@ -33,7 +33,7 @@ public class MCreatorSting extends Elementsmicroworld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("microworld:sting", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

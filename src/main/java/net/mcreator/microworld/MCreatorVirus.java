@@ -214,7 +214,7 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorVirusitem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorVirusitem.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

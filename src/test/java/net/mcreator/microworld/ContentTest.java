@@ -52,7 +52,7 @@ class ContentTest {
 		assertEquals("tabmicroworldtab", MCreatorMicroWorldTab.tab.func_78013_b());
 		assertSame(Item.func_150898_a(MCreatorMicroGrass.block), MCreatorMicroWorldTab.tab.func_78016_d().func_77973_b());
 		assertEquals("tabitems", MCreatorItems.tab.func_78013_b());
-		assertSame(MCreatorMicrobacandvirus.block, MCreatorItems.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorMicrobacandvirus.item, MCreatorItems.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorMicroWorldTab.tab.hasSearchBar() || MCreatorItems.tab.hasSearchBar());
 		BLOCKS.forEach(name -> assertSame(MCreatorMicroWorldTab.tab, Game.block(name).func_149708_J(), name));
 		for (String name : new String[] {"sting", "humanskinfood", "microarmorhelmet", "whitesellarmorboots", "virusitem", "deadbac"})
@@ -192,7 +192,7 @@ class ContentTest {
 
 	@Test
 	void plainItems() {
-		Item[] holders = {MCreatorVirusitem.block, MCreatorDeadbac.block, MCreatorSupermicrocrystal.block, MCreatorMicrobacandvirus.block};
+		Item[] holders = {MCreatorVirusitem.item, MCreatorDeadbac.item, MCreatorSupermicrocrystal.item, MCreatorMicrobacandvirus.item};
 		String[] names = {"virusitem", "deadbac", "supermicrocrystal", "microbacandvirus"};
 		for (int i = 0; i < names.length; i++) {
 			assertSame(Game.item(names[i]), holders[i], names[i]);

@@ -24,6 +24,6 @@ class LoadTest {
 		assertEquals(order.stream().sorted().collect(Collectors.toList()), order);
 		assertEquals(44, order.size());
 		assertNotNull(MCreatorMicroGrass.block);
-		assertSame(Game.item("sting"), MCreatorSting.block);
+		assertSame(Game.item("sting"), MCreatorSting.item);
 	}
 }

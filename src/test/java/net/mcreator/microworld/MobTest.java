@@ -97,7 +97,7 @@ class MobTest {
 			assertEquals(projectile.endsWith("bigvirus") ? 24 : 22,
 					EntityRegistry.instance().lookupModSpawn(entry(projectile).getEntityClass(), false).getModEntityId());
 			RenderSnowball<?> render = (RenderSnowball<?>) Launcher.renderers.get(entry(projectile).getEntityClass());
-			assertSame(MCreatorVirusitem.block, render.func_177082_d(null).func_77973_b());
+			assertSame(MCreatorVirusitem.item, render.func_177082_d(null).func_77973_b());
 		}
 	}
 
@@ -108,9 +108,9 @@ class MobTest {
 				{0, 0.3, 5, 3}, {0, 0.3, 10, 3}, {0, 0.3, 20, 5}};
 		IAttribute[] kinds = {SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a,
 				SharedMonsterAttributes.field_111264_e};
-		Item[] drops = {MCreatorDeadbac.block, MCreatorVirusitem.block, Items.field_151078_bh, Item.func_150898_a(Blocks.field_150350_a),
-				MCreatorVirusitem.block, MCreatorDeadbac.block, Items.field_190931_a, Items.field_190931_a, MCreatorDeadbac.block,
-				MCreatorVirusitem.block, MCreatorSupermicrocrystal.block};
+		Item[] drops = {MCreatorDeadbac.item, MCreatorVirusitem.item, Items.field_151078_bh, Item.func_150898_a(Blocks.field_150350_a),
+				MCreatorVirusitem.item, MCreatorDeadbac.item, Items.field_190931_a, Items.field_190931_a, MCreatorDeadbac.item,
+				MCreatorVirusitem.item, MCreatorSupermicrocrystal.item};
 		List<String> persistent = Arrays.asList("bac1", "bloodcell", "cell", "killerbac", "stofmijt", "bacteriophage");
 		for (int i = 0; i < MOBS.size(); i++) {
 			String name = MOBS.get(i);
