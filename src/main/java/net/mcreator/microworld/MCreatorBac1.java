@@ -59,7 +59,7 @@ public class MCreatorBac1 extends Elementsmicroworld.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelbac3(), (float) 0.3) {
+			return new RenderLiving(renderManager, new Modelbac3(), 0.3f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("microworld:textures/bac1(2).png");
 				}
@@ -158,7 +158,7 @@ public class MCreatorBac1 extends Elementsmicroworld.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 		}
 
@@ -175,22 +175,22 @@ public class MCreatorBac1 extends Elementsmicroworld.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is taken from the stack, so the count of 1 has no effect on drops.
-			return new ItemStack(MCreatorDeadbac.item, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDeadbac.item, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient_land"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient_land"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -330,7 +330,7 @@ public class MCreatorBac1 extends Elementsmicroworld.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Yaw is -cos(f) * f1, so the whole body stays straight when f1 is 0.
-			bone.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			bone.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			
 		}
 	}

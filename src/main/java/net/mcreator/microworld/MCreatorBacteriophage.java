@@ -84,7 +84,7 @@ public class MCreatorBacteriophage extends Elementsmicroworld.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorVirusitem.item, (int) (1));
+						return new ItemStack(MCreatorVirusitem.item, 1);
 					}
 				});
 	}
@@ -108,7 +108,7 @@ public class MCreatorBacteriophage extends Elementsmicroworld.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Target tasks are tried from 5 upward: retaliation first, then each listed class in
 			// order.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[] {}));
@@ -138,19 +138,19 @@ public class MCreatorBacteriophage extends Elementsmicroworld.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorVirusitem.item, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorVirusitem.item, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -188,9 +188,9 @@ public class MCreatorBacteriophage extends Elementsmicroworld.ModElement {
 
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The arc lift grows with horizontal distance. A target 10 blocks away gives f1 = 10 *
@@ -198,7 +198,7 @@ public class MCreatorBacteriophage extends Elementsmicroworld.ModElement {
 			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
 			// Speed 1.6 with spread 12, so shots scatter noticeably.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d3, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 	}

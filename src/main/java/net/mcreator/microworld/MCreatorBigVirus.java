@@ -1,7 +1,6 @@
 package net.mcreator.microworld;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -41,7 +40,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -63,9 +61,9 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
 		// Both entries are added as suppliers, so building them is left to whoever reads the list.
 		// tracker(64, 1, true) gives a 64-block tracking range, updates every tick, and sends
 		// velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("microworld", "bigvirus"), ENTITYID).name("bigvirus").tracker(64, 1, true).egg(-3407719, -10092442).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("microworld", "entitybulletbigvirus"), ENTITYID_RANGED).name("entitybulletbigvirus").tracker(64, 1, true)
 				.build());
 	}
@@ -97,7 +95,7 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
 			// the virus item stack instead.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorVirusitem.item, (int) (1));
+					return new ItemStack(MCreatorVirusitem.item, 1);
 				}
 			};
 		});
@@ -198,7 +196,7 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
 				}
 			};
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorBac1.EntityCustom.class,true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorBloodcell.EntityCustom.class,true, true));
@@ -216,22 +214,22 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorSupermicrocrystal.item, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorSupermicrocrystal.item, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient_land"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient_land"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -386,7 +384,7 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
             // The yaw swings by cos(limbSwing) times the swing amount, so it stays within ±1
             // radian and is 0 when still.
-            this.bone.field_78796_g = 1.0F * (float)MathHelper.func_76134_b(limbSwing * (float)1.0F) * 1.0F * limbSwingAmount;
+            this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 	}
 	}

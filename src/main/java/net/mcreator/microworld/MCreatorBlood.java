@@ -1,7 +1,6 @@
 package net.mcreator.microworld;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -50,7 +49,7 @@ public class MCreatorBlood extends Elementsmicroworld.ModElement {
 	}
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 			{
 				this.func_149663_c("blood");
 				this.setRegistryName("blood");
@@ -58,7 +57,7 @@ public class MCreatorBlood extends Elementsmicroworld.ModElement {
 		});
 		// The supplier reads `block` when it runs, so the block must already be registered by
 		// then.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("blood"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("blood"));
 	}
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {

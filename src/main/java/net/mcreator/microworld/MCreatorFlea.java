@@ -102,7 +102,7 @@ public class MCreatorFlea extends Elementsmicroworld.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Targets whoever hurt it. false means nearby mobs are not called for help, and the
 			// empty array excludes no attacker type.
 			this.field_70715_bh.func_75776_a(5,
@@ -127,7 +127,7 @@ public class MCreatorFlea extends Elementsmicroworld.ModElement {
 		 * The drop comes from a stack of air, so no real item is named as loot.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		/**
@@ -135,17 +135,17 @@ public class MCreatorFlea extends Elementsmicroworld.ModElement {
 		 * plays nothing.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.guardian.ambient_land"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.guardian.hurt_land"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.guardian.death_land"));
 		}
 
@@ -162,16 +162,16 @@ public class MCreatorFlea extends Elementsmicroworld.ModElement {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(
-						(double) 0D);
+						0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-						.func_111128_a((double) 0.2);
+						.func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
-						(double) 10D);
+						10D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(
-						(double) 3D);
+						3D);
 		}
 	}
 

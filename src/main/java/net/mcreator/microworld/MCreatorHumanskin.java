@@ -68,7 +68,7 @@ public class MCreatorHumanskin extends Elementsmicroworld.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorHumanskinfood.item, (int) (4)));
+			drops.add(new ItemStack(MCreatorHumanskinfood.item, 4));
 		}
 
 	}

@@ -24,7 +24,7 @@ public class MCreatorItems extends Elementsmicroworld.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads another element's item, which must be registered before the tab
 				// is drawn.
-				return new ItemStack(MCreatorMicrobacandvirus.item, (int) (1));
+				return new ItemStack(MCreatorMicrobacandvirus.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -103,7 +103,7 @@ public class MCreatorKillerbac extends Elementsmicroworld.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Chases at 1.2 times base speed. false ends the chase as soon as no path to the
 			// target remains.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			// Both flags are true, so a target must be in sight and reachable by a short path.
 			// Only the two virus entity classes are hunted.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorVirus.EntityCustom.class, true, true));
@@ -123,7 +123,7 @@ public class MCreatorKillerbac extends Elementsmicroworld.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorDeadbac.item, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorDeadbac.item, 1)).func_77973_b();
 
 		}
 

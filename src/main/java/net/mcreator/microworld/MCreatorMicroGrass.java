@@ -78,7 +78,7 @@ public class MCreatorMicroGrass extends Elementsmicroworld.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one Bacdirt. Fortune has no effect.
-			drops.add(new ItemStack(MCreatorBacdirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBacdirt.block, 1));
 		}
 	}
 }

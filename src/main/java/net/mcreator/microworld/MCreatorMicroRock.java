@@ -67,7 +67,7 @@ public class MCreatorMicroRock extends Elementsmicroworld.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The drop is fixed at one item. Fortune and state are ignored.
-			drops.add(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150347_e, 1));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorMicroWorldTab extends Elementsmicroworld.ModElement {
 			public ItemStack func_78016_d() {
 				// MCreatorMicroGrass.block is read at call time, so the icon is valid only once
 				// that holder is filled.
-				return new ItemStack(MCreatorMicroGrass.block, (int) (1));
+				return new ItemStack(MCreatorMicroGrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -36,10 +36,10 @@ public class MCreatorMicroarmor extends Elementsmicroworld.ModElement {
 				null, 2f);
 		// All four pieces use render index 0 and go in MCreatorItems.tab, not
 		// MCreatorMicroWorldTab.tab.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("microarmorhelmet").setRegistryName("microarmorhelmet").func_77637_a(MCreatorItems.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("microarmorbody").setRegistryName("microarmorbody").func_77637_a(MCreatorItems.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("microarmorlegs").setRegistryName("microarmorlegs").func_77637_a(MCreatorItems.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("microarmorboots").setRegistryName("microarmorboots").func_77637_a(MCreatorItems.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("microarmorhelmet").setRegistryName("microarmorhelmet").func_77637_a(MCreatorItems.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("microarmorbody").setRegistryName("microarmorbody").func_77637_a(MCreatorItems.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("microarmorlegs").setRegistryName("microarmorlegs").func_77637_a(MCreatorItems.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("microarmorboots").setRegistryName("microarmorboots").func_77637_a(MCreatorItems.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

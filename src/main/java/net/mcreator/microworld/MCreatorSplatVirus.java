@@ -51,7 +51,7 @@ public class MCreatorSplatVirus extends Elementsmicroworld.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelsplatvirus(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new Modelsplatvirus(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("microworld:textures/virus2.png");
 					}
@@ -76,7 +76,7 @@ public class MCreatorSplatVirus extends Elementsmicroworld.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// Target order: MCreatorBac1 first, then players, then MCreatorBloodcell, then
 			// MCreatorKillerbac.
@@ -99,7 +99,7 @@ public class MCreatorSplatVirus extends Elementsmicroworld.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorVirusitem.item, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorVirusitem.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -201,7 +201,7 @@ public class MCreatorSplatVirus extends Elementsmicroworld.ModElement {
 					entityIn);
 			// The yaw is scaled by limbSwingAmount, so a mob standing still (amount 0) keeps 0
 			// yaw. The "* 1" factors leave the value unchanged.
-			bone.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -132,9 +132,9 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis is offset by up to 16 blocks either way; for example nextFloat
 					// 0.75 gives (1.5 - 1) * 16 = +8.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
 				}
 			});
@@ -157,7 +157,7 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 							// d3 becomes the true distance, so d0/d3 etc. form a unit vector. For
 							// a target 3 east and 4 up, the distance is 5 and the push is +0.06 x,
 							// +0.08 y.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
@@ -181,7 +181,7 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 					double d5 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-					for (int i = 1; (double) i < distance; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d3, d4, d5);
 
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
@@ -195,7 +195,7 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 			// Task priorities: a lower number wins.
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// Targets are tried in this order: the mod's bacteria, players, then blood cells and
 			// killer bacteria.
@@ -214,22 +214,22 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorVirusitem.item, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorVirusitem.item, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient_land"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient_land"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -397,7 +397,7 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The body yaws with the walk cycle: -cos(f) * f1. At f = 0 the yaw is -f1 radians,
 			// and at rest (f1 = 0) there is no twist.
-			this.bone.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.bone.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 }

@@ -22,6 +22,6 @@ public class MCreatorVirusPlayerCollidesWithThisEntity extends Elementsmicroworl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorInfection1.potion, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorInfection1.potion, 60, 1));
 	}
 }
