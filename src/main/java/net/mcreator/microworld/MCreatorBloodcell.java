@@ -155,16 +155,11 @@ public class MCreatorBloodcell extends Elementsmicroworld.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Default collision handling runs first, then the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure reads its inputs from this map by name. "entity" is the colliding
-				// player, not this cell.
-				$_dependencies.put("entity", entity);
-				MCreatorBloodcellPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			// The procedure reads its inputs from this map by name. "entity" is the colliding
+			// player, not this cell.
+			dependencies.put("entity", entity);
+			MCreatorBloodcellPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -33,9 +33,9 @@ public class MCreatorInfection1 extends Elementsmicroworld.ModElement {
 		@Override
 		public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributeMapIn, int amplifier) {
 			super.func_111185_a(entity, attributeMapIn, amplifier);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorInfection1PotionStartedapplied.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorInfection1PotionStartedapplied.executeProcedure(dependencies);
 		}
 	}
 }

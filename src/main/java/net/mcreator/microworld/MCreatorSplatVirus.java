@@ -130,15 +130,10 @@ public class MCreatorSplatVirus extends Elementsmicroworld.ModElement {
 			// super runs first, so default collision handling happens before the procedure. Only
 			// the player is passed to it, under the key "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorVirusPlayerCollidesWithThisEntity.executeProcedure(
-						$_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorVirusPlayerCollidesWithThisEntity.executeProcedure(
+					dependencies);
 		}
 
 		@Override

@@ -63,15 +63,10 @@ public class MCreatorSting extends Elementsmicroworld.ModElement {
 			// super runs first, so the normal food effects apply before MCreatorStingFoodEaten.
 			// The procedure gets only the player, under "entity".
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorStingFoodEaten.executeProcedure(
-						$_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorStingFoodEaten.executeProcedure(
+					dependencies);
 		}
 	}
 

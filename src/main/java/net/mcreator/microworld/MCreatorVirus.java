@@ -251,14 +251,9 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorVirusPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorVirusPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override
