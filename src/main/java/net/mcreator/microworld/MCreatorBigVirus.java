@@ -367,8 +367,8 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-				bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
 		}
 
 		/**
@@ -380,12 +380,11 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-            // The yaw swings by cos(limbSwing) times the swing amount, so it stays within ±1
-            // radian and is 0 when still.
-            this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-
-	}
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			// The yaw swings by cos(limbSwing) times the swing amount, so it stays within ±1
+			// radian and is 0 when still.
+			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
 	}
 }

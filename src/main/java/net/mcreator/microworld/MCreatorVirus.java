@@ -376,9 +376,9 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -388,11 +388,11 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The body yaws with the walk cycle: -cos(f) * f1. At f = 0 the yaw is -f1 radians,
-			// and at rest (f1 = 0) there is no twist.
-			this.bone.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The body yaws with the walk cycle: -cos(limbSwing) * limbSwingAmount. At limbSwing = 0
+			// the yaw is -limbSwingAmount radians, and at rest (limbSwingAmount = 0) there is no twist.
+			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
