@@ -25,7 +25,7 @@ class RangedTest {
 			EntityPlayer target = new net.minecraft.entity.player.EntityPlayerMP(world);
 			target.func_70107_b(10, 64, 0);
 			double[] sum = new double[4];
-			int shots = 60;
+			int shots = 600;
 			for (int i = 0; i < shots; i++)
 				((IRangedAttackMob) mob).func_82196_d(target, 1);
 			assertEquals(shots, world.field_72996_f.size());
