@@ -77,7 +77,7 @@ public class MCreatorBac1 extends Elementsmicroworld.ModElement {
 			// Moves by adding small velocity nudges toward the target instead of walking, so the
 			// creature can travel in all three axes.
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -89,8 +89,8 @@ public class MCreatorBac1 extends Elementsmicroworld.ModElement {
 						// Post-decrement, then a refill of 2 to 6 onto the result. Nudges
 						// therefore come every 2 to 6 ticks. For example, 0 becomes -1, is
 						// refilled to 1..5, and fires again 2..6 ticks later.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeTimer-- <= 0) {
+							this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// d becomes the true distance, so dx/d is a unit component and each
 							// nudge adds 0.1 velocity toward the target.
 							d = MathHelper.func_76133_a(d);
@@ -199,7 +199,7 @@ public class MCreatorBac1 extends Elementsmicroworld.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -234,41 +234,41 @@ public class MCreatorBac1 extends Elementsmicroworld.ModElement {
 				this.field_70179_y *= 0.5;
 				return;
 			} else {
-				float f2 = 0.91f;
+				float friction = 0.91f;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f2 = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
 				}
-				// On ground, the push is scaled by 0.016 / f2 cubed. For example, slipperiness 0.6
-				// gives f2 = 0.546, f2 cubed ≈ 0.163, and a push ≈ 0.098. Off ground it is a flat
-				// 0.02.
-				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016f / (f2 * f2 * f2) : 0.02f);
-				f2 = 0.91f;
+				// On ground, the push is scaled by 0.016 / friction cubed. For example, slipperiness
+				// 0.6 gives friction = 0.546, friction cubed ≈ 0.163, and a push ≈ 0.098. Off ground
+				// it is a flat 0.02.
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016f / (friction * friction * friction) : 0.02f);
+				friction = 0.91f;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f2 = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				// Vertical velocity is damped by the same factor as horizontal. No downward pull
 				// is added in this method.
-				this.field_70159_w *= f2;
-				this.field_70181_x *= f2;
-				this.field_70179_y *= f2;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 			}
 			// Limb swing target is 4 times the horizontal distance moved, capped at 1, so moving
 			// 0.1 blocks gives 0.4. The amount moves 40% of the way toward that target each tick.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f5 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-			if (f5 > 1.0f) {
-				f5 = 1.0f;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+			if (swing > 1.0f) {
+				swing = 1.0f;
 			}
-			this.field_70721_aZ += (f5 - this.field_70721_aZ) * 0.4f;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4f;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 

@@ -59,7 +59,7 @@ public class MCreatorBacgrass extends Elementsmicroworld.ModElement {
 			func_149647_a(MCreatorMicroWorldTab.tab);
 		}
 		@Override
-		public boolean canSustainPlant(IBlockState bs, IBlockAccess iba, BlockPos bp, EnumFacing f, IPlantable plantable) {
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 			return true;
 		}
 	}

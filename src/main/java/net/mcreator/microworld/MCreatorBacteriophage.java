@@ -187,17 +187,17 @@ public class MCreatorBacteriophage extends Elementsmicroworld.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The arc lift grows with horizontal distance. A target 10 blocks away gives f1 = 10 *
-			// 0.2 = 2.0, so the shot is aimed 2 blocks higher.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The arc lift grows with horizontal distance. A target 10 blocks away gives lift = 10
+			// * 0.2 = 2.0, so the shot is aimed 2 blocks higher.
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
 			// Speed 1.6 with spread 12, so shots scatter noticeably.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

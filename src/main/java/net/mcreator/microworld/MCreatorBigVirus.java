@@ -124,11 +124,11 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
 					if (!entitymovehelper.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-						double d1 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-						double d2 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						return d3 < 1.0D || d3 > 3600.0D;
+						double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+						double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+						double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
+						return d < 1.0D || d > 3600.0D;
 					}
 				}
 				// This is a one-shot task: each start sets one new target and then ends.
@@ -150,26 +150,26 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
 			// This replaces walking with a direct three-axis push toward the target, so the mob
 			// flies rather than paths.
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-						double d0 = this.field_75646_b - EntityCustom.this.field_70165_t;
-						double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
-						double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = this.field_75646_b - EntityCustom.this.field_70165_t;
+						double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
+						double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
 						// The test uses the value before the decrement, so adding nextInt(5)+2
 						// makes a check every 2 to 6 ticks.
-						if (this.patchChangeTimer-- <= 0) {
-							patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
-							// d3 becomes the straight-line distance. It serves both to normalize
+						if (this.courseChangeTimer-- <= 0) {
+							courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+							// d becomes the straight-line distance. It serves both to normalize
 							// the push and as the number of collision steps.
-							d3 = MathHelper.func_76133_a(d3);
-							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
+							d = MathHelper.func_76133_a(d);
+							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// Adds 0.1 of the unit direction to the motion. For example, a
 								// target straight above gives motionY += 0.1.
-								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
-								EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
-								EntityCustom.this.field_70179_y += d2 / d3 * 0.1D;
+								EntityCustom.this.field_70159_w += dx / d * 0.1D;
+								EntityCustom.this.field_70181_x += dy / d * 0.1D;
+								EntityCustom.this.field_70179_y += dz / d * 0.1D;
 							} else {
 								// WAIT ends further pushes, and the wander task then fires on its
 								// next check to pick a new target.
@@ -182,12 +182,12 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
 				// block. Only steps 1 to steps-1 are tested, so the end box is not tested, and a
 				// distance of 1 or less always passes.
 				private boolean isNotColliding(double x, double y, double z, double steps) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / steps;
-					double d1 = (y - EntityCustom.this.field_70163_u) / steps;
-					double d2 = (z - EntityCustom.this.field_70161_v) / steps;
+					double dx = (x - EntityCustom.this.field_70165_t) / steps;
+					double dy = (y - EntityCustom.this.field_70163_u) / steps;
+					double dz = (z - EntityCustom.this.field_70161_v) / steps;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 					for (int i = 1; i < steps; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if(!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty() ) {
 							return false;
 						}
@@ -261,67 +261,67 @@ public class MCreatorBigVirus extends Elementsmicroworld.ModElement {
 		}
 
 		/**
-		 * The flval argument is ignored, so every shot uses the same speed and spread.
+		 * The distanceFactor argument is ignored, so every shot uses the same speed and spread.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 times the horizontal distance to the vertical aim to offset the drop. At 10
 			// blocks out, that raises the aim by 2.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 		/**
 		 * No gravity is subtracted here, so vertical motion is only damped: by 0.8 in water, 0.5
-		 * in lava, and f elsewhere.
+		 * in lava, and friction elsewhere.
 		 */
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			if (this.func_70090_H()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
 				this.field_70179_y *= 0.5D;
 			} else {
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
-				// Ground acceleration scales with 1/f³. For slipperiness 0.6, f = 0.546, and the
-				// result is about 0.098.
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
-				f = 0.91F;
+				// Ground acceleration scales with 1/friction³. For slipperiness 0.6, friction = 0.546,
+				// and the result is about 0.098.
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (friction * friction * friction) : 0.02F);
+				friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 				// Motion is damped only after the move, so this tick uses the undamped motion.
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= f;
-				this.field_70181_x *= f;
-				this.field_70179_y *= f;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 			}
 			// Drives the limb animation. Horizontal speed times 4 is capped at 1 and eased 40% per
 			// tick. For example, a move of 0.1 blocks gives a target of 0.4.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swing > 1.0F) {
+				swing = 1.0F;
 			}
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	

@@ -84,14 +84,14 @@ public class MCreatorBlood extends Elementsmicroworld.ModElement {
 		});
 	}
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Lakes are generated only in the MicroWorld dimension.
 		if (dimID != MCreatorMicroWorld.DIMID)
 			return;
 		// x and z fall between 8 and 23 past the given values. y covers 0 to 255.
-		int x = chunkX + random.nextInt(16) + 8;
+		int x = posX + random.nextInt(16) + 8;
 		int y = random.nextInt(256);
-		int z = chunkZ + random.nextInt(16) + 8;
+		int z = posZ + random.nextInt(16) + 8;
 		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

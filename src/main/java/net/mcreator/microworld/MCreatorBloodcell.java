@@ -141,14 +141,14 @@ public class MCreatorBloodcell extends Elementsmicroworld.ModElement {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			// Two damage sources are refused outright, and returning false tells the caller no
 			// damage was taken. Every other source goes through the normal handling.
 			if (damagesource == DamageSource.field_76379_h)
 				return false;
 			if (damagesource == DamageSource.field_76369_e)
 				return false;
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		@Override

@@ -32,14 +32,14 @@ public class MCreatorMicroarmor extends Elementsmicroworld.ModElement {
 		// 13), so the helmet gets 440. Protection is ordered boots, legs, chest, helmet: 4, 10,
 		// 12, 4. Enchantability is 9 and toughness is 2. The layer renderer appends "_layer_1" or
 		// "_layer_2", so the trailing underscore gives files named like "microarmor__layer_1.png".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MICROARMOR", "microworld:microarmor_", 40, new int[]{4, 10, 12, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MICROARMOR", "microworld:microarmor_", 40, new int[]{4, 10, 12, 4}, 9,
 				null, 2f);
 		// All four pieces use render index 0 and go in MCreatorItems.tab, not
 		// MCreatorMicroWorldTab.tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("microarmorhelmet").setRegistryName("microarmorhelmet").func_77637_a(MCreatorItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("microarmorbody").setRegistryName("microarmorbody").func_77637_a(MCreatorItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("microarmorlegs").setRegistryName("microarmorlegs").func_77637_a(MCreatorItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("microarmorboots").setRegistryName("microarmorboots").func_77637_a(MCreatorItems.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("microarmorhelmet").setRegistryName("microarmorhelmet").func_77637_a(MCreatorItems.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("microarmorbody").setRegistryName("microarmorbody").func_77637_a(MCreatorItems.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("microarmorlegs").setRegistryName("microarmorlegs").func_77637_a(MCreatorItems.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("microarmorboots").setRegistryName("microarmorboots").func_77637_a(MCreatorItems.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

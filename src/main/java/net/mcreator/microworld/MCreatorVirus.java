@@ -114,11 +114,11 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 					if (!entitymovehelper.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-						double d1 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-						double d2 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						return d3 < 1.0D || d3 > 3600.0D;
+						double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+						double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+						double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
+						return d < 1.0D || d > 3600.0D;
 					}
 				}
 
@@ -141,28 +141,28 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 			// Flying movement: nudges motion towards the target unless the path is blocked
 			this.field_70765_h = new EntityMoveHelper(this) {
 				// Counts ticks down to the next velocity push.
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				public void func_75641_c() {
 					// Replaces the walking move logic. Pushes happen only while a target is set.
 					if (this.field_188491_h == Action.MOVE_TO) {
-						double d0 = this.field_75646_b - EntityCustom.this.field_70165_t;
-						double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
-						double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = this.field_75646_b - EntityCustom.this.field_70165_t;
+						double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
+						double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
 						// After reaching 0, the timer is topped up by 2..6, so the next push comes
 						// 2 to 6 ticks later.
-						if ((patchChangeTimer--) <= 0) {
-							patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
-							// d3 becomes the true distance, so d0/d3 etc. form a unit vector. For
+						if ((courseChangeTimer--) <= 0) {
+							courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+							// d becomes the true distance, so dx/d etc. form a unit vector. For
 							// a target 3 east and 4 up, the distance is 5 and the push is +0.06 x,
 							// +0.08 y.
-							d3 = MathHelper.func_76133_a(d3);
+							d = MathHelper.func_76133_a(d);
 
-							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
-								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
-								EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
-								EntityCustom.this.field_70179_y += d2 / d3 * 0.1D;
+							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
+								EntityCustom.this.field_70159_w += dx / d * 0.1D;
+								EntityCustom.this.field_70181_x += dy / d * 0.1D;
+								EntityCustom.this.field_70179_y += dz / d * 0.1D;
 							} else {
 								// Stops pushing. With no target set, the wander task's first check
 								// passes and it picks a new point.
@@ -176,13 +176,13 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 				// step below the distance. A distance of 5.0 tests offsets 1 to 4. The current
 				// position is never tested.
 				private boolean isNotColliding(double x, double y, double z, double distance) {
-					double d3 = (x - EntityCustom.this.field_70165_t) / distance;
-					double d4 = (y - EntityCustom.this.field_70163_u) / distance;
-					double d5 = (z - EntityCustom.this.field_70161_v) / distance;
+					double dx = (x - EntityCustom.this.field_70165_t) / distance;
+					double dy = (y - EntityCustom.this.field_70163_u) / distance;
+					double dz = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
 					for (int i = 1; i < distance; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d3, d4, d5);
+						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -291,47 +291,47 @@ public class MCreatorVirus extends Elementsmicroworld.ModElement {
 				this.field_70181_x *= 0.5D;
 				this.field_70179_y *= 0.5D;
 			} else {
-				// In the air, f stays 0.91. On the ground it is the slipperiness of the block
-				// below times 0.91.
-				float f = 0.91F;
+				// In the air, friction stays 0.91. On the ground it is the slipperiness of the
+				// block below times 0.91.
+				float friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos,
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos,
 							this) * 0.91F;
 				}
-				// Ground acceleration scales with 1/f^3 so slippery blocks don't speed the mob up.
-				// With slipperiness 0.6: f = 0.546 and 0.016 / 0.163 ≈ 0.098. In the air it is
-				// 0.02.
-				this.func_191958_b(sideways, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
-				// f is read again after acceleration and used as drag on all three axes, including
-				// vertical.
-				f = 0.91F;
+				// Ground acceleration scales with 1/friction^3 so slippery blocks don't speed the
+				// mob up. With slipperiness 0.6: friction = 0.546 and 0.016 / 0.163 ≈ 0.098. In the
+				// air it is 0.02.
+				this.func_191958_b(sideways, vertical, forward, this.field_70122_E ? 0.016F / (friction * friction * friction) : 0.02F);
+				// friction is read again after acceleration and used as drag on all three axes,
+				// including vertical.
+				friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos,
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos,
 							this) * 0.91F;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= f;
-				this.field_70181_x *= f;
-				this.field_70179_y *= f;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 			}
 			// Limb animation: horizontal distance moved times 4, capped at 1. Moving 0.1 blocks
 			// gives 0.4, and the value moves 40% of the way toward it each tick.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swing > 1.0F) {
+				swing = 1.0F;
 			}
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}
