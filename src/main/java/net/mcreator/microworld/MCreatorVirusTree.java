@@ -60,7 +60,7 @@ public class MCreatorVirusTree extends Elementsmicroworld.ModElement {
 		 */
 		@Override
 		public boolean func_149662_c(IBlockState state) {
-			return  false ;
+			return false;
 		}
 	}
 }

@@ -49,10 +49,10 @@ public class MCreatorWhiteSellArmor extends Elementsmicroworld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-// Only metadata 0 gets a model because none of these items have variants.
-ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("microworld:whitesellarmorhelmet", "inventory"));
-ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("microworld:whitesellarmorbody", "inventory"));
-ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("microworld:whitesellarmorlegs", "inventory"));
-ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("microworld:whitesellarmorboots", "inventory"));
+		// Only metadata 0 gets a model because none of these items have variants.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("microworld:whitesellarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("microworld:whitesellarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("microworld:whitesellarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("microworld:whitesellarmorboots", "inventory"));
 	}
 }
